@@ -20,6 +20,7 @@ public class RedisConfigHandler extends SimpleConfiguration
 		getPort();
 		getUsername();
 		getPassword();
+		isEnabled();
 	}
 
 	public String getHost()

@@ -1,0 +1,11 @@
+package singularity;
+
+public class Singularity
+{
+	private static final Singularity INSTANCE = new Singularity();
+
+	public static Singularity getInstance()
+	{
+		return INSTANCE;
+	}
+}
